@@ -275,6 +275,7 @@ public final class R {
         public static final int view1_profile = 2131296897;
         public static final int wOpen = 2131296907;
         public static final int webTitile = 2131296908;
+        public static final int webView = 2131296909;
         public static final int whatsMessege = 2131296910;
         public static final int xxxTop = 2131296920;
     }
